@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin({class_4317.class})
 public abstract class LimboModRepairItemRecipeMixin {
    @Inject(
-      method = {"assemble"},
+      method = {"method_8116"},
       at = {@At("HEAD")},
       cancellable = true
    )

@@ -1,6 +1,9 @@
 package net.mcreator.limbo.client.renderer;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.mcreator.limbo.entity.FalsePlayerEntity;
+import net.mcreator.limbo.procedures.FalsePlayerEntityShakingConditionProcedure;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -24,5 +27,10 @@ public class FalsePlayerRenderer extends class_909<FalsePlayerEntity, class_572<
 		// Every FalsePlayerEntity uses this one texture file, so renaming the file means changing
 		// this string.
 		return new class_2960("limbo:textures/entities/texture.png");
+	}
+
+	@Override
+	protected boolean method_25450(FalsePlayerEntity entity) {
+		return FalsePlayerEntityShakingConditionProcedure.execute(ImmutableMap.of("entity", entity));
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.limbo.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.limbo.procedures.GlassPipeRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class GlassPipeItem extends class_1792 {
+	public GlassPipeItem() {
+		super(new class_1792.class_1793());
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		GlassPipeRightclickedProcedure.execute(ImmutableMap.of("entity", entity));
+		return ar;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.limbo.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.limbo.procedures.GlassPipeStuffedRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class GlassPipeStuffedItem extends class_1792 {
+	public GlassPipeStuffedItem() {
+		super(new class_1792.class_1793());
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		GlassPipeStuffedRightclickedProcedure.execute(ImmutableMap.of("entity", entity));
+		return ar;
+	}
+}
