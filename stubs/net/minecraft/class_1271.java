@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's TypedActionResult: the value an item's use answers with.
+// Stand-in for Minecraft's TypedActionResult: what an item's use answers with (nothing in this host reads it).
 package net.minecraft;
 
 public class class_1271<T> {
-	private final T value;
-
-	private class_1271(T value) {
-		this.value = value;
-	}
-
 	public static <T> class_1271<T> method_22428(T value) {
-		return new class_1271<>(value);
+		return new class_1271<>();
 	}
 
 	public static <T> class_1271<T> method_22430(T value) {
-		return new class_1271<>(value);
+		return new class_1271<>();
 	}
 }

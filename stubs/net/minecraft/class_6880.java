@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's RegistryEntry: holds a worldgen value.
+// Stand-in for Minecraft's RegistryEntry: a worldgen value's entry (nothing in this host reads it).
 package net.minecraft;
 
 public class class_6880<T> {
-	private final T value;
-
 	class_6880(T value) {
-		this.value = value;
 	}
 }
