@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.limbo.procedures.DamagedSteveOnInitialEntitySpawnProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -66,13 +65,8 @@ public class DamagedSteveEntity extends class_1588 {
 		// super runs first and its result is returned unchanged, so the procedure sees an already
 		// initialized entity.
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_5425 world2 = world;
-		class_1297 entity2 = this;
 		// ImmutableMap.of rejects null values, so world and entity must be non-null here.
-		DamagedSteveOnInitialEntitySpawnProcedure.execute(ImmutableMap.of("world", world2, "entity", entity2));
+		DamagedSteveOnInitialEntitySpawnProcedure.execute(ImmutableMap.of("world", world, "entity", this));
 		return retval;
 	}
 

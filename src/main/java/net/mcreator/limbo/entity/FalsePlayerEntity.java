@@ -10,7 +10,6 @@ import net.mcreator.limbo.init.LimboModEntities;
 import net.mcreator.limbo.procedures.FalsePlayerPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -149,14 +148,8 @@ public class FalsePlayerEntity extends class_1588 {
 	@Override
 	public void method_5694(class_1657 sourceentity) {
 		super.method_5694(sourceentity);
-		class_1297 entity = this;
-		class_1937 world = this.field_6002;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-
 		// Only this entity goes to the procedure; the colliding player is not passed.
-		FalsePlayerPlayerCollidesWithThisEntityProcedure.execute(ImmutableMap.of("entity", entity));
+		FalsePlayerPlayerCollidesWithThisEntityProcedure.execute(ImmutableMap.of("entity", this));
 	}
 
 	public static void init() {

@@ -7,7 +7,6 @@ import net.mcreator.limbo.procedures.HallucinationT1OnInitialEntitySpawnProcedur
 import net.mcreator.limbo.procedures.HallucinationT1PlayerCollidesWithThisEntityProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -104,27 +103,18 @@ public class HallucinationT1Entity extends class_1588 {
 		// super runs first and its result is returned unchanged. The procedure runs after base
 		// spawn setup.
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity2 = this;
-		HallucinationT1OnInitialEntitySpawnProcedure.execute(ImmutableMap.of("entity", entity2));
+		HallucinationT1OnInitialEntitySpawnProcedure.execute(ImmutableMap.of("entity", this));
 		return retval;
 	}
 
 	@Override
 	public void method_5694(class_1657 sourceentity) {
 		super.method_5694(sourceentity);
-		class_1297 entity = this;
-		class_1937 world = this.field_6002;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-
 		// The coordinates are boxed into the map as Doubles. A null world would make
 		// ImmutableMap.of throw.
 		HallucinationT1PlayerCollidesWithThisEntityProcedure.execute(
-				ImmutableMap.of("world", world, "x", x, "y", y, "z", z, "entity", entity));
+				ImmutableMap.of("world", this.field_6002, "x", this.method_23317(), "y", this.method_23318(), "z", this.method_23321(),
+						"entity", this));
 	}
 
 	public static void init() {

@@ -56,13 +56,6 @@ public class LimboPetalEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		class_1297 sourceentity = method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.field_6002;
-
 		LimboPetalProjectileHitsLivingEntityProcedure.execute(ImmutableMap.of("entity", entity));
 	}
 
@@ -115,13 +108,10 @@ public class LimboPetalEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
 		entity.field_6002.method_8649(entityarrow);
-		double posX = entity.method_23317();
-		double posY = entity.method_23318();
-		double posZ = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// There is no power term, so with r = 0 the pitch is exactly 1, and any larger r lowers
 		// it.
-		world.method_43128((class_1657) null, posX, posY, posZ, class_3417.field_14600, class_3419.field_15248, 1,
+		entity.field_6002.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_3417.field_14600, class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -29,11 +29,10 @@ public class ChargedLimboEngineItemInInventoryTickProcedure {
       } else {
          class_1297 entity = (class_1297)dependencies.get("entity");
          class_1799 itemstack = (class_1799)dependencies.get("itemstack");
-         double enchantlevel = (double)0.0F;
          double limboenginetimer = itemstack.method_7948().method_10574("limboenginetimer");
          // Higher enchantment levels use lower thresholds: 216000 at level 0, 144000 at 1, 72000
          // at 2 and 36000 at 3. A level above 3 matches no branch, so nothing happens.
-         enchantlevel = (double)class_1890.method_8225(LimboModEnchantments.LIMBO_ACCUMULATION_ENCHANT, itemstack);
+         double enchantlevel = (double)class_1890.method_8225(LimboModEnchantments.LIMBO_ACCUMULATION_ENCHANT, itemstack);
          if (enchantlevel == (double)0.0F) {
             ++limboenginetimer;
             if (limboenginetimer == (double)216000.0F) {

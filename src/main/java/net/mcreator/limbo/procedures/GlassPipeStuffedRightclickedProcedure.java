@@ -22,7 +22,6 @@ public class GlassPipeStuffedRightclickedProcedure {
 
       } else {
          class_1297 entity = (class_1297)dependencies.get("entity");
-         double usecount = (double)0.0F;
          // Effects are added only on the server. Durations are in ticks, so 1200 is one minute at
          // 20 ticks per second.
          if (entity instanceof class_1309) {

@@ -22,8 +22,7 @@ public class LimboFlowerPetalRightclickedProcedure {
 
       } else {
          class_1297 entity = (class_1297)dependencies.get("entity");
-         class_1297 _shootFrom = entity;
-         class_1937 projectileLevel = _shootFrom.field_6002;
+         class_1937 projectileLevel = entity.field_6002;
          // The projectile is created only on the server.
          if (!projectileLevel.method_8608()) {
             class_1676 _entityToSpawn = (new Object() {
@@ -37,9 +36,9 @@ public class LimboFlowerPetalRightclickedProcedure {
                }
             }).getArrow(projectileLevel, 0.0F, 0);
             // It starts at the shooter's position, 0.1 below eye height.
-            _entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1D, _shootFrom.method_23321());
+            _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1D, entity.method_23321());
             // It is fired along the look vector at speed 1.0 with no spread.
-            _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1.0F, 0.0F);
+            _entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1.0F, 0.0F);
             projectileLevel.method_8649(_entityToSpawn);
          }
 

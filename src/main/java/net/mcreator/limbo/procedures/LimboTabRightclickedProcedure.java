@@ -51,7 +51,6 @@ public class LimboTabRightclickedProcedure {
          double y = dependencies.get("y") instanceof Integer ? (double)(Integer)dependencies.get("y") : (Double)dependencies.get("y");
          double z = dependencies.get("z") instanceof Integer ? (double)(Integer)dependencies.get("z") : (Double)dependencies.get("z");
          class_1297 entity = (class_1297)dependencies.get("entity");
-         class_1297 spawnedjunkie = null;
          // Spawning happens only on a server level. Elsewhere, only the effects and the item
          // removal apply.
          if (world instanceof class_3218) {
