@@ -35,7 +35,7 @@ public class DamagedSteveEntity extends class_1588 {
 	protected void method_5959() {
 		super.method_5959();
 		// Both goals go on field_6201. Priority 1 is preferred over 2 when they compete.
-		this.field_6201.method_6277(1, new class_1361(this, DamagedSteveEntity.class, (float) 10));
+		this.field_6201.method_6277(1, new class_1361(this, DamagedSteveEntity.class, 10));
 		this.field_6201.method_6277(2, new class_1376(this));
 	}
 
@@ -83,10 +83,10 @@ public class DamagedSteveEntity extends class_1588 {
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 10);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 3);
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		builder = builder.method_26868(class_5134.field_23716, 10);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 3);
+		builder = builder.method_26868(class_5134.field_23717, 16);
 		return builder;
 	}
 

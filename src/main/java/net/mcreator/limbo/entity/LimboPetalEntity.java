@@ -8,7 +8,6 @@ import net.mcreator.limbo.procedures.LimboPetalProjectileHitsLivingEntityProcedu
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -88,7 +87,7 @@ public class LimboPetalEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2. For example, r = 0 and power = 1 give 1 + 0.5 =
 		// 1.5.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600,
 				class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
@@ -101,7 +100,7 @@ public class LimboPetalEntity extends class_1665 implements class_3856 {
 		double d2 = target.method_23321() - entity.method_23321();
 		// Adds 0.2 of the horizontal distance to the vertical component to lift the arc. For
 		// example, d1 = 3 and d2 = 4 add 5 * 0.2 = 1.0. Speed 10 and 12 are fixed.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d2 * d2) * (double) 0.2f, d2, 10, 12);
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2f, d2, 10, 12);
 		entityarrow.method_5803(true);
 		// Unlike the other overload, damage and knockback are always 0 here.
 		entityarrow.method_7438(0);
@@ -110,7 +109,7 @@ public class LimboPetalEntity extends class_1665 implements class_3856 {
 		entity.field_6002.method_8649(entityarrow);
 		// There is no power term, so with r = 0 the pitch is exactly 1, and any larger r lowers
 		// it.
-		entity.field_6002.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_3417.field_14600, class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;

@@ -32,10 +32,10 @@ public class ChargedLimboEngineItemInInventoryTickProcedure {
          double limboenginetimer = itemstack.method_7948().method_10574("limboenginetimer");
          // Higher enchantment levels use lower thresholds: 216000 at level 0, 144000 at 1, 72000
          // at 2 and 36000 at 3. A level above 3 matches no branch, so nothing happens.
-         double enchantlevel = (double)class_1890.method_8225(LimboModEnchantments.LIMBO_ACCUMULATION_ENCHANT, itemstack);
-         if (enchantlevel == (double)0.0F) {
+         double enchantlevel = class_1890.method_8225(LimboModEnchantments.LIMBO_ACCUMULATION_ENCHANT, itemstack);
+         if (enchantlevel == 0) {
             ++limboenginetimer;
-            if (limboenginetimer == (double)216000.0F) {
+            if (limboenginetimer == 216000) {
                // Only players receive the artifact, but the counter is reset to 1 for any entity.
                if (entity instanceof class_1657) {
                   class_1657 _player = (class_1657)entity;
@@ -48,9 +48,9 @@ public class ChargedLimboEngineItemInInventoryTickProcedure {
             }
          }
 
-         if (enchantlevel == (double)1.0F) {
+         if (enchantlevel == 1) {
             ++limboenginetimer;
-            if (limboenginetimer == (double)144000.0F) {
+            if (limboenginetimer == 144000) {
                if (entity instanceof class_1657) {
                   class_1657 _player = (class_1657)entity;
                   class_1799 _setstack = new class_1799(LimboModItems.LIMBO_ARTIFACT);
@@ -62,9 +62,9 @@ public class ChargedLimboEngineItemInInventoryTickProcedure {
             }
          }
 
-         if (enchantlevel == (double)2.0F) {
+         if (enchantlevel == 2) {
             ++limboenginetimer;
-            if (limboenginetimer == (double)72000.0F) {
+            if (limboenginetimer == 72000) {
                if (entity instanceof class_1657) {
                   class_1657 _player = (class_1657)entity;
                   class_1799 _setstack = new class_1799(LimboModItems.LIMBO_ARTIFACT);
@@ -76,9 +76,9 @@ public class ChargedLimboEngineItemInInventoryTickProcedure {
             }
          }
 
-         if (enchantlevel == (double)3.0F) {
+         if (enchantlevel == 3) {
             ++limboenginetimer;
-            if (limboenginetimer == (double)36000.0F) {
+            if (limboenginetimer == 36000) {
                if (entity instanceof class_1657) {
                   class_1657 _player = (class_1657)entity;
                   class_1799 _setstack = new class_1799(LimboModItems.LIMBO_ARTIFACT);

@@ -28,7 +28,7 @@ public class GlassPipeRightclickedProcedure {
                   class_1799 _stktoremove = new class_1799(LimboModItems.LIMBO_CRYSTAL_SHARD);
                   // Removes at most one shard, matching on the item alone, so its tags are
                   // ignored.
-                  _player.method_31548().method_29280((p) -> _stktoremove.method_7909() == p.method_7909(), (int)1, _player.field_7498.method_29281());
+                  _player.method_31548().method_29280((p) -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
                }
 
                if (entity instanceof class_1309) {

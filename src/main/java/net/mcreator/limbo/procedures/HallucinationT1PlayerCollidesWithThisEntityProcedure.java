@@ -38,9 +38,9 @@ public class HallucinationT1PlayerCollidesWithThisEntityProcedure {
 
 		} else {
 			class_1936 world = (class_1936)dependencies.get("world");
-			double x = dependencies.get("x") instanceof Integer ? (double)(Integer)dependencies.get("x") : (Double)dependencies.get("x");
-			double y = dependencies.get("y") instanceof Integer ? (double)(Integer)dependencies.get("y") : (Double)dependencies.get("y");
-			double z = dependencies.get("z") instanceof Integer ? (double)(Integer)dependencies.get("z") : (Double)dependencies.get("z");
+			double x = dependencies.get("x") instanceof Integer ? (Integer)dependencies.get("x") : (Double)dependencies.get("x");
+			double y = dependencies.get("y") instanceof Integer ? (Integer)dependencies.get("y") : (Double)dependencies.get("y");
+			double z = dependencies.get("z") instanceof Integer ? (Integer)dependencies.get("z") : (Double)dependencies.get("z");
 			class_1297 entity = (class_1297)dependencies.get("entity");
 			// On the server its death sound plays where it stood; it vanishes on either side.
 			if (world instanceof class_1937) {

@@ -28,7 +28,7 @@ public class LimboFlowerPetalRightclickedProcedure {
             class_1676 _entityToSpawn = (new Object() {
                public class_1676 getArrow(class_1937 level, float damage, int knockback) {
                   class_1665 entityToSpawn = new LimboPetalEntity(LimboModEntities.LIMBO_PETAL, level);
-                  entityToSpawn.method_7438((double)damage);
+                  entityToSpawn.method_7438(damage);
                   entityToSpawn.method_7449(knockback);
                   entityToSpawn.method_5803(true);
                   entityToSpawn.method_7439(true);
@@ -46,7 +46,7 @@ public class LimboFlowerPetalRightclickedProcedure {
          if (entity instanceof class_1657) {
             class_1657 _player = (class_1657)entity;
             class_1799 _stktoremove = new class_1799(LimboModItems.LIMBO_PETAL_USEABLE);
-            _player.method_31548().method_29280((p) -> _stktoremove.method_7909() == p.method_7909(), (int)1, _player.field_7498.method_29281());
+            _player.method_31548().method_29280((p) -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
          }
 
       }

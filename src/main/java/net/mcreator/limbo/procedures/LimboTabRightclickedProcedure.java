@@ -47,9 +47,9 @@ public class LimboTabRightclickedProcedure {
       } else {
          class_1936 world = (class_1936)dependencies.get("world");
          // Coordinates may arrive as Integer or Double. Any other boxed type fails the cast.
-         double x = dependencies.get("x") instanceof Integer ? (double)(Integer)dependencies.get("x") : (Double)dependencies.get("x");
-         double y = dependencies.get("y") instanceof Integer ? (double)(Integer)dependencies.get("y") : (Double)dependencies.get("y");
-         double z = dependencies.get("z") instanceof Integer ? (double)(Integer)dependencies.get("z") : (Double)dependencies.get("z");
+         double x = dependencies.get("x") instanceof Integer ? (Integer)dependencies.get("x") : (Double)dependencies.get("x");
+         double y = dependencies.get("y") instanceof Integer ? (Integer)dependencies.get("y") : (Double)dependencies.get("y");
+         double z = dependencies.get("z") instanceof Integer ? (Integer)dependencies.get("z") : (Double)dependencies.get("z");
          class_1297 entity = (class_1297)dependencies.get("entity");
          // Spawning happens only on a server level. Elsewhere, only the effects and the item
          // removal apply.
@@ -134,7 +134,7 @@ public class LimboTabRightclickedProcedure {
          if (entity instanceof class_1657) {
             class_1657 _player = (class_1657)entity;
             class_1799 _stktoremove = new class_1799(LimboModItems.LIMBO_TAB);
-            _player.method_31548().method_29280((p) -> _stktoremove.method_7909() == p.method_7909(), (int)1, _player.field_7498.method_29281());
+            _player.method_31548().method_29280((p) -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
          }
 
       }
