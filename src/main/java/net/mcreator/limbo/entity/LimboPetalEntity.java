@@ -95,12 +95,12 @@ public class LimboPetalEntity extends class_1665 implements class_3856 {
 	public static LimboPetalEntity shoot(class_1309 entity, class_1309 target) {
 		LimboPetalEntity entityarrow = new LimboPetalEntity(LimboModEntities.LIMBO_PETAL, entity, entity.field_6002);
 		// Aims 1.1 below the target's y plus method_5751.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d2 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 of the horizontal distance to the vertical component to lift the arc. For
-		// example, d1 = 3 and d2 = 4 add 5 * 0.2 = 1.0. Speed 10 and 12 are fixed.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2f, d2, 10, 12);
+		// example, dx = 3 and dz = 4 add 5 * 0.2 = 1.0. Speed 10 and 12 are fixed.
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 10, 12);
 		entityarrow.method_5803(true);
 		// Unlike the other overload, damage and knockback are always 0 here.
 		entityarrow.method_7438(0);

@@ -17,8 +17,8 @@ public class GlassPipeStuffedItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
 		GlassPipeStuffedRightclickedProcedure.execute(ImmutableMap.of("entity", entity));
-		return ar;
+		return retval;
 	}
 }

@@ -17,9 +17,9 @@ public class LimboTabItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
 		LimboTabRightclickedProcedure.execute(ImmutableMap.of("world", world, "x", entity.method_23317(), "y", entity.method_23318(), "z", entity.method_23321(),
 				"entity", entity));
-		return ar;
+		return retval;
 	}
 }

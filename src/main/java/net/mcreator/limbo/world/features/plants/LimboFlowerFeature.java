@@ -52,7 +52,7 @@ public class LimboFlowerFeature extends class_4628 {
 	 * check in method_13151.
 	 */
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
-	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179,
+	private final Set<class_5321<class_1937>> generateDimensions = Set.of(class_1937.field_25179,
 			class_5321.method_29179(class_2378.field_25298, new class_2960("limbo:limbo_dimension")));
 
 	public LimboFlowerFeature() {
@@ -64,7 +64,7 @@ public class LimboFlowerFeature extends class_4628 {
 		class_5281 world = context.method_33652();
 		// Outside the two listed dimensions this places nothing and reports false; otherwise
 		// placement is left entirely to the parent.
-		if (!this.generate_dimensions.contains(world.method_8410().method_27983()))
+		if (!this.generateDimensions.contains(world.method_8410().method_27983()))
 			return false;
 		return super.method_13151(context);
 	}
