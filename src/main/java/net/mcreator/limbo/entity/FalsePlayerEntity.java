@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
+import net.mcreator.limbo.LimboMod;
 import net.mcreator.limbo.init.LimboModBlocks;
 import net.mcreator.limbo.init.LimboModEntities;
 import net.mcreator.limbo.procedures.FalsePlayerPlayerCollidesWithThisEntityProcedure;
@@ -155,7 +156,7 @@ public class FalsePlayerEntity extends class_1588 {
 	public static void init() {
 		// Adds a spawn entry to every biome with weight 20 and a group size of exactly 1. The
 		// identifier names this modification.
-		BiomeModifications.create(new class_2960("limbo", "falseplayer_entity_spawn"))
+		BiomeModifications.create(new class_2960(LimboMod.MODID, "falseplayer_entity_spawn"))
 				.add(ModificationPhase.ADDITIONS, BiomeSelectors.all(),
 						context -> context.getSpawnSettings().addSpawn(
 					class_1311.field_6294, new class_5483.class_1964(LimboModEntities.FALSE_PLAYER, 20, 1, 1)));
